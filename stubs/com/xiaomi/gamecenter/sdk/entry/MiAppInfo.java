@@ -1,15 +1,10 @@
-// Stand-in for the Xiaomi game SDK: holds the app id and key that the app sets.
+// Stand-in for the Xiaomi game SDK: takes the app id and key that the app sets.
 package com.xiaomi.gamecenter.sdk.entry;
 
 public class MiAppInfo {
-    private String appId;
-    private String appKey;
-
     public void setAppId(String appId) {
-        this.appId = appId;
     }
 
     public void setAppKey(String appKey) {
-        this.appKey = appKey;
     }
 }

@@ -21,7 +21,7 @@ public class MyAppApplication extends Application {
         // begins before game screens start.
         MiCommplatform.Init(this, appInfo, new OnInitProcessListener() {
             @Override
-            public void finishInitProcess(List<String> arget, int stCode) {
+            public void finishInitProcess(List<String> loginMethod, int gameConfig) {
                 // 初始化完成
                 Log.i("MISDK","Init success");
             }
